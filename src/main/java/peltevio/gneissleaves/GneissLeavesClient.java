@@ -1,0 +1,27 @@
+package peltevio.gneissleaves;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Loaded only on the client, like the client-only mixins.
+ */
+@Environment(EnvType.CLIENT)
+public class GneissLeavesClient implements ClientModInitializer {
+
+	/**
+	 * Duplicates GneissLeaves.MOD_ID; change both together.
+	 */
+	public static final String MOD_ID = "gneiss_leaves";
+
+	@Override
+	public void onInitializeClient() {
+
+	}
+
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+}
