@@ -14,9 +14,9 @@ import org.slf4j.LoggerFactory;
 public class GneissLeavesClient implements ClientModInitializer {
 
 	/**
-	 * Duplicates GneissLeaves.MOD_ID; change both together.
+	 * The same id as GneissLeaves.MOD_ID.
 	 */
-	public static final String MOD_ID = "gneiss_leaves";
+	public static final String MOD_ID = GneissLeaves.MOD_ID;
 
 	@Override
 	public void onInitializeClient() {
